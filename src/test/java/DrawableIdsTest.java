@@ -24,8 +24,8 @@ public class DrawableIdsTest {
     }
 
     @Test
-    public void a2NamesItsDrawables() throws Exception {
-        assertNamesDrawables(s1.a_2.class, 5);
+    public void adDrawablesNameTheirDrawables() throws Exception {
+        assertNamesDrawables(s1.AdDrawables.class, 5);
     }
 
     private static void assertNamesDrawables(Class<?> ids, int count) throws Exception {

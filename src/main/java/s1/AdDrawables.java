@@ -3,7 +3,7 @@ package s1;
 /**
  * Android resource IDs; each value must match the packaged resource table.
  */
-public abstract class a_2 {
+public abstract class AdDrawables {
     /**
      * High byte 0x7f marks resources of the app's own package.
      */
